@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -78,8 +80,8 @@ public class QuestionsAnswersActivityTest {
     public void starItemFallsBackToWebStoreWhereNoAppTakesMarketLink() {
         shadowOf(activity.getApplication()).checkActivities(true);
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE)),
-                new android.content.pm.ResolveInfo());
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE)),
+                new ResolveInfo());
         Intent intent = select(R.id.id_star);
         assertEquals("http://play.google.com/store/apps/details?id=" + PACKAGE, intent.getDataString());
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +42,7 @@ public class ShowScreen {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View card = list.findViewHolderForAdapterPosition(position).itemView;
+        View card = list.findViewHolderForAdapterPosition(position).itemView;
         return new String[]{
                 ((TextView) card.findViewById(R.id.card_number)).getText().toString(),
                 ((TextView) card.findViewById(R.id.card_question)).getText().toString(),
