@@ -1,8 +1,8 @@
 package com.tordavel.gatemechanicalquizandquetionspaperswithanswers;
 
 /**
- * One quiz question as stored in quiz_questions: the text, three options, the number (1 to 3) of
- * the right option and the difficulty.
+ * One quiz question as stored in quiz_questions: the text, three options, the number of the right
+ * option and the difficulty.
  */
 public class Question {
     private String question;
