@@ -30,7 +30,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * again. Setting it below the stored version makes the default onDowngrade throw, so opening
      * the database fails. The helper constructor also rejects values below 1.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * The database addQuestion writes through. onCreate sets it to the instance being created, and
      * each read method overwrites it with the database it opens.
@@ -382,7 +382,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         Question s25 = new Question("The thickness of a sheet is reduced by rolling (without any change in width) using 600 mm diameter rolls. Neglect elastic deflection of the rolls and assume that the coefficient of friction at the roll workpiece interface is 0.05. The sheet enters the rotating rolls unaided. If the initial sheet thickness is 2mm, the minimum possible final thickness that can be produced by this process in a single pass is ________ mm (round off to two decimal places).", "2.15", "1.11", "1.25", 3, "01 to 100");
         addQuestion(s25);
 
-        Question s26 = new Question("A ball of mass 3 kg moving with a velocity of 4 m/s undergoes a perfectly-elastic direct-central impact with a stationary ball of mass m. After the impact is over, the kinetic energy of the 3 kg ball is 6 J. The possible value (s) of m is/are", "1 kg, 6 kg", "1 kg, 9 kg", "1 kg only", 1, "01 to 100");
+        Question s26 = new Question("A ball of mass 3 kg moving with a velocity of 4 m/s undergoes a perfectly-elastic direct-central impact with a stationary ball of mass m. After the impact is over, the kinetic energy of the 3 kg ball is 6 J. The possible value (s) of m is/are", "1 kg, 6 kg", "1 kg, 9 kg", "1 kg only", 2, "01 to 100");
         addQuestion(s26);
 
         Question s27 = new Question("The aerodynamic drag on a sports car depends on its shape. The car has a drag coefficient of 0.1 with the windows and the roof closed. With the windows and the roof open, the drag coefficient becomes 0.8. The car travels at 44 km/h with the windows and roof closed. For the same amount of power needed to overcome the aerodynamic drag, the speed of the car with the windows and roof open (round off to two decimal places), is ________km/h (the density of air and frontal area may be assumed to be constant).", "22", "23", "26", 1, "01 to 100");
@@ -681,7 +681,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         Question er25 = new Question("Which of the following statements are TRUE with respect to heat and work? \n" +
                 "(i) They are boundary phenomena\n" +
                 " (ii) They are exact differentials\n" +
-                " (iii) They are path functions\n", "both (i) and(ii)", "both (i) and(ii)", "both (ii) and (iii)", 2, "01 to 100");
+                " (iii) They are path functions\n", "both (i) and(ii)", "both (i) and (iii)", "both (ii) and (iii)", 2, "01 to 100");
         addQuestion(er25);
 
         Question er26 = new Question("The INCORRECT statement about regeneration in vapor power cycle is that", "it increases the irreversibility by adding the liquid with higher energy content to the steam generator",
@@ -719,10 +719,10 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         Question e36 = new Question("Numerical integration using trapezoidal rule gives the best result for a single variable function, which is", "linear", "parabolic", "logarithmic", 1, "01 to 100");
         addQuestion(e36);
 
-        Question e37 = new Question("A shaft with a circular cross-section is subjected to pure twisting moment. The ratio of the maximum shear stress to the largest principal stress is", "2", "1", "0.5", 4, "01 to 100");
+        Question e37 = new Question("A shaft with a circular cross-section is subjected to pure twisting moment. The ratio of the maximum shear stress to the largest principal stress is", "2", "1", "0.5", 2, "01 to 100");
         addQuestion(e37);
 
-        Question e38 = new Question("A thin cylindrical pressure vessel with closed-ends is subjected to internal pressure. The ratio of circumferential (hoop) stress to the longitudinal stress is", "0.25", "0.5", "1", 4, "01 to 100");
+        Question e38 = new Question("A thin cylindrical pressure vessel with closed-ends is subjected to internal pressure. The ratio of circumferential (hoop) stress to the longitudinal stress is", "0.5", "1", "2", 3, "01 to 100");
         addQuestion(e38);
 
         Question e39 = new Question("Assuming constant temperature condition and air to be an ideal gas, the variation in atmospheric pressure with height calculated from fluid statics is", "linear", "exponential", "quadratic", 2, "01 to 100");

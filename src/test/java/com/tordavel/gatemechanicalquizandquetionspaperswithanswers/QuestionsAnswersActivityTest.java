@@ -58,6 +58,9 @@ public class QuestionsAnswersActivityTest {
         assertArrayEquals(new String[]{"70", "Select the correct statement for 50% reaction stage in a steam turbine.", ""},
                 ShowScreen.card(activity, 69));
         assertEquals("280", ShowScreen.card(activity, 279)[0]);
+        assertEquals("1 kg, 9 kg", ShowScreen.card(activity, 95)[2]);
+        assertEquals("both (i) and (iii)", ShowScreen.card(activity, 186)[2]);
+        assertEquals("1", ShowScreen.card(activity, 198)[2]);
     }
 
     @Test
