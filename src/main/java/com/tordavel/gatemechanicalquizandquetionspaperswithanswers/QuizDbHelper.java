@@ -79,8 +79,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-        // Every version increase wipes the table, whatever the old (i) and new (i1) numbers are.
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Every version increase wipes the table, whatever the old and new version numbers are.
         // There is no row-by-row migration: all existing rows are replaced by the fixed set in
         // fillQuestionsTable. IF EXISTS keeps the drop from failing when the table is not there.
         db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
