@@ -514,10 +514,10 @@ public class QuestionsAnswersActivity extends AppCompatActivity {
                 intent.setType("text/plain");
                 // Subject and text both come from R.string.app_share_url, so receivers that show
                 // both display the same string twice.
-                String shareBody = getString(R.string.app_share_url);
                 String shareSub = getString(R.string.app_share_url);
-                intent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                intent.putExtra(Intent.EXTRA_TEXT, shareSub);
+                String shareBody = getString(R.string.app_share_url);
+                intent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser shows the app picker every time, even if the user has chosen a
                 // default app for ACTION_SEND before.
                 startActivity(Intent.createChooser(intent, "Share Using"));
