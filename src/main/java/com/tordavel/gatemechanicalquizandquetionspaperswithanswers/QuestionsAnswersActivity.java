@@ -548,12 +548,12 @@ public class QuestionsAnswersActivity extends AppCompatActivity {
         // The root is null because AlertDialog.Builder.setView attaches the view itself. Layout
         // parameters on the dialog layout's root element are therefore not applied by this inflate
         // call.
-        View view1 = LayoutInflater.from(this).inflate(R.layout.about_developer_dialog, null);
-        Button dialog_ok = view1.findViewById(R.id.dialog_ok);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.about_developer_dialog, null);
+        Button dialog_ok = dialogView.findViewById(R.id.dialog_ok);
         // This builder comes from android.app, not AppCompat, so the dialog uses the platform
         // dialog styling.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setView(view1);
+        builder.setView(dialogView);
         // The dialog is final so the anonymous click listener below can capture it. The listener
         // is attached after show(), which works because a click can only come from a dialog that
         // is already showing.
