@@ -974,7 +974,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     /**
      * Copies one Question into a row, getter by getter into the column of the same name. _id is
      * left out so SQLite assigns it. Writes go through the db field, so this may only run while
-     * that field holds an open, writable database. In the shown code that means during onCreate,
+     * that field holds an open, writable database. Here that means during onCreate,
      * through fillQuestionsTable.
      */
     private void addQuestion(Question question) {
